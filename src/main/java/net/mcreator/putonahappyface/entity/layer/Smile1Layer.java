@@ -1,0 +1,33 @@
+package net.mcreator.putonahappyface.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+public class Smile1Layer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("put_on_a_happy_face", "textures/entities/smile1.png");
+	private static final ResourceLocation MODEL = new ResourceLocation("put_on_a_happy_face", "geo/smile1.geo.json");
+
+	public Smile1Layer(IGeoRenderer<?> entityRendererIn) {
+		super((IGeoRenderer<Entity>) entityRendererIn);
+	}
+
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+					   float netHeadYaw, float headPitch) {
+		RenderType cameo = RenderType.m_110488_(LAYER);
+
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1, 1, 1);
+		matrixStackIn.m_85837_(0, 0, 0);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+				OverlayTexture.f_118083_, 1, 1, 1, 1);
+		matrixStackIn.m_85849_();
+	}
+}
