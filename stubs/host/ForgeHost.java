@@ -86,8 +86,9 @@ public class ForgeHost {
 			case "egg" -> ((ForgeSpawnEggItem) ForgeRegistries.ITEMS.entries().get(new ResourceLocation(modId, a[1]))).m_6225_(player, position(a));
 			case "summon" -> type(a[1]).m_20592_(level, number(a[2]), number(a[3]), number(a[4]), MobSpawnType.COMMAND);
 			case "natural" -> {
+				// Only a mob with a biome modifier is in the spawn lists.
 				BlockPos pos = position(a);
-				if (SpawnPlacements.m_217074_(type(a[1]), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()))
+				if (ForgeHost.class.getResource("/data/" + modId + "/forge/biome_modifier/" + a[1] + ".json") != null && SpawnPlacements.m_217074_(type(a[1]), level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()))
 					type(a[1]).m_20592_(level, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, MobSpawnType.NATURAL);
 				else
 					System.out.println("no natural spawn of " + a[1] + " there");

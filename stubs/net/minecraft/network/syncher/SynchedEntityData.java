@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.entity.Entity;
 
-public class SynchedEntityData {
-	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, Class<T> serializer) {
 		return new EntityDataAccessor<>();

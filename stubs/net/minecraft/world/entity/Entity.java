@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
 import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
@@ -17,7 +18,7 @@ public abstract class Entity {
 	private final int id = ++lastId;
 	protected final UUID f_19820_ = UUID.randomUUID();
 	public final Level f_19853_;
-	public final SynchedEntityData f_19804_ = new SynchedEntityData();
+	public final SynchedEntityData f_19804_ = new SynchedEntityData(new HashMap<>());
 	public int f_19797_;
 	public boolean removed;
 	private double x, y, z;
