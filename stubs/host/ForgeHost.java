@@ -106,7 +106,7 @@ public class ForgeHost {
 				}
 			}
 			case "render" -> Minecraft.m_91087_().render();
-			case "list" -> level.entities.forEach(entity -> System.out.println(entity + " at " + entity.m_20182_() + (entity instanceof LivingEntity living
+			case "list" -> level.entities.forEach(entity -> System.out.println(entity + " " + entity.m_20149_() + " at " + entity.m_20182_() + (entity instanceof LivingEntity living
 					? " effects " + living.effects.values().stream().map(effect -> ForgeRegistries.MOB_EFFECTS.getKey(effect.effect) + " " + effect.duration).toList() : "")));
 			default -> System.out.println("unknown command: " + line);
 		}
