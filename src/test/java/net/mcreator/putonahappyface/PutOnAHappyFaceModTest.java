@@ -76,7 +76,7 @@ class PutOnAHappyFaceModTest {
 
 	@Test
 	void smilersSpawnNaturallyAtNightUnderTheOverworldSky() throws Exception {
-		assertTrue(play("time 13000", "natural smiler 0 64 0").contains("added smiler"));
+		assertTrue(play("time 37000", "natural smiler 0 64 0").contains("added smiler"));
 		for (String world : new String[] {"time 1000", "world overworld plains 100", "world overworld mushroom_fields none"})
 			assertTrue(play("time 13000", world, "natural smiler 0 64 0").contains("no natural spawn"), world);
 		play("world the_nether nether_wastes none");
@@ -104,6 +104,7 @@ class PutOnAHappyFaceModTest {
 		assertEquals(List.of("cutout_no_cull smiler 15728640 (2.0, 0.0, 2.0", "cutout_no_cull smile1 15728640 (-2.0, 0.0, 0.0", "eyes smile1 15728640 (-2.0, 0.0, 0.0",
 				"fullbright hunt_calm 15728880 (0.5, 16.0, 0.5", "glow hunt_glow 15728880 (0.5, 16.0, 0.5", "fullbright hunt 15728880 (4.0, 0.0, 4.0", "glow hunt_glow 15728880 (4.0, 0.0, 4.0"),
 				out.lines().filter(line -> line.startsWith("draw")).map(line -> line.replaceAll("draw (entity_)?|\\S+/|\\.png.* light|\\) scaled.*| at", "")).toList());
+		assertEquals(0, find("hunt_calm").f_19797_ + find("hunt#").f_19797_);
 	}
 
 	@Test

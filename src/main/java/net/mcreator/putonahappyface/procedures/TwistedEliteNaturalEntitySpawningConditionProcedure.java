@@ -12,7 +12,7 @@ public class TwistedEliteNaturalEntitySpawningConditionProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_) {
 			if (!world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))
 					&& !world.m_204166_(new BlockPos(x, y, z)).m_203373_(new ResourceLocation("mushroom_fields"))
-					&& world.m_8044_() > 12542 && world.m_8044_() < 23460 && world.m_46861_(new BlockPos(x, y, z))) {
+					&& world.m_8044_() % 24000 > 12542 && world.m_8044_() % 24000 < 23460 && world.m_46861_(new BlockPos(x, y, z))) {
 				return true;
 			}
 		} else {

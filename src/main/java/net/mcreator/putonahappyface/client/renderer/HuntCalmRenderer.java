@@ -33,7 +33,6 @@ public class HuntCalmRenderer extends GeoEntityRenderer<HuntCalmEntity> {
 
     @Override
     public void render(HuntCalmEntity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource buffer, int packedLight) {
-        entity.f_19797_++;
         super.render(entity, entityYaw, partialTicks, stack, buffer, packedLight);
     }
 

@@ -34,7 +34,6 @@ public class HuntRenderer extends GeoEntityRenderer<HuntEntity> {
 
     @Override
     public void render(HuntEntity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource buffer, int packedLight) {
-        entity.f_19797_++;
         super.render(entity, entityYaw, partialTicks, stack, buffer, packedLight);
     }
 
