@@ -60,6 +60,11 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	// No entity moves between ticks here.
+	public Vec3 m_20318_(float partialTick) {
+		return m_20182_();
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

@@ -49,9 +49,10 @@ public class HuntScreenRenderer {
             EntityRenderer<? super Entity> renderer = dispatcher.m_114382_(entity);
             poseStack.m_85836_();
 
-            double x = entity.m_20185_() - camPos.f_82479_;
-            double y = entity.m_20186_() - camPos.f_82480_;
-            double z = entity.m_20189_() - camPos.f_82481_;
+            Vec3 pos = entity.m_20318_(event.getPartialTick());
+            double x = pos.f_82479_ - camPos.f_82479_;
+            double y = pos.f_82480_ - camPos.f_82480_;
+            double z = pos.f_82481_ - camPos.f_82481_;
             poseStack.m_85837_(x, y, z);
 
             if (entity instanceof LivingEntity livingEntity) {
