@@ -1,7 +1,6 @@
 package net.mcreator.putonahappyface.init;
 
 import net.mcreator.putonahappyface.client.particle.HuntParticlesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PutOnAHappyFaceModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register((ParticleType) PutOnAHappyFaceModParticleTypes.HUNT_PARTICLES.get(), HuntParticlesParticle::provider);
+		event.register(PutOnAHappyFaceModParticleTypes.HUNT_PARTICLES.get(), HuntParticlesParticle::provider);
 	}
 }

@@ -10,10 +10,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +26,7 @@ public class HuntCalmOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (PutOnAHappyFaceModParticleTypes.HUNT_PARTICLES.get()), x, y + 1.25, z, 8, 0.75, 0.75, 0.75, 0.025);
+			_level.m_8767_(PutOnAHappyFaceModParticleTypes.HUNT_PARTICLES.get(), x, y + 1.25, z, 8, 0.75, 0.75, 0.75, 0.025);
 		List<Player> playersList = world.m_6443_(Player.class, new AABB(x - 127.5, y - 127.5, z - 127.5, x + 127.5, y + 127.5, z + 127.5), e -> true);
 		Player nearestPlayer = playersList.stream().min((e1, e2) -> Double.compare(e1.m_20275_(x, y, z), e2.m_20275_(x, y, z))).orElse(null);
 		if (nearestPlayer != null && nearestPlayer.m_6084_()) {
@@ -58,7 +56,7 @@ public class HuntCalmOnEntityTickUpdateProcedure {
 			}
 			if (isSurvivalOrAdventure) {
 			    if (entityiterator instanceof LivingEntity _entity && !entityiterator.f_19853_.m_5776_())
-			        _entity.m_7292_(new MobEffectInstance((MobEffect) PutOnAHappyFaceModMobEffects.ISEEYOU.get(), 5, 0, false, false));
+			        _entity.m_7292_(new MobEffectInstance(PutOnAHappyFaceModMobEffects.ISEEYOU.get(), 5, 0, false, false));
 			}
 		}
 	}

@@ -11,11 +11,11 @@ public class SmilerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!world.m_6443_(SmilerEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 2048, (double) 2048, (double) 2048), e -> true).isEmpty()) {
+		if (!world.m_6443_(SmilerEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2048, 2048, 2048), e -> true).isEmpty()) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 		} else {
-			if (!world.m_6443_(SmilerAggroEntity.class, AABB.m_165882_(new Vec3(x, y, z), (double) 2048, (double) 2048, (double) 2048), e -> true).isEmpty()) {
+			if (!world.m_6443_(SmilerAggroEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2048, 2048, 2048), e -> true).isEmpty()) {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}

@@ -55,7 +55,7 @@ public class HuntParticlesParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		super.m_5989_();
 		this.f_107204_ = this.f_107231_;
-		this.f_107231_ += (float) (this.angularVelocity);
-		this.angularVelocity += (float) (this.angularAcceleration);
+		this.f_107231_ += this.angularVelocity;
+		this.angularVelocity += this.angularAcceleration;
 	}
 }

@@ -16,7 +16,7 @@ public class HuntLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("put_on_a_happy_face", "geo/hunt.geo.json");
 
 	public HuntLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,

@@ -16,7 +16,7 @@ public class Smile2Layer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("put_on_a_happy_face", "geo/smile2.geo.json");
 
 	public Smile2Layer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer<Entity>) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
