@@ -24,12 +24,9 @@ public class HuntCalmOnInitialEntitySpawnProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			} else {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x, y + 16, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y + 16, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x, y + 16, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 16, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
