@@ -21,12 +21,12 @@ public class Smile1Layer extends GeoLayerRenderer {
 
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 					   float netHeadYaw, float headPitch) {
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType layerType = RenderType.m_110488_(LAYER);
 
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1, 1, 1);
 		matrixStackIn.m_85837_(0, 0, 0);
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn,
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, layerType, matrixStackIn, bufferIn, bufferIn.m_6299_(layerType), packedLightIn,
 				OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
 	}
