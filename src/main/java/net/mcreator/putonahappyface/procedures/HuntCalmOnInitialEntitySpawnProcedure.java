@@ -15,7 +15,7 @@ public class HuntCalmOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00A74DON'T LOOK AT IT"), (true));
+			_player.m_5661_(Component.m_237113_("\u00A74DON'T LOOK AT IT"), true);
 		if (!world.m_6443_(HuntCalmEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2048, 2048, 2048), e -> true).isEmpty()) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
