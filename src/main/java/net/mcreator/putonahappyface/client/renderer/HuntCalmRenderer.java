@@ -31,11 +31,6 @@ public class HuntCalmRenderer extends GeoEntityRenderer<HuntCalmEntity> {
         return TEXTURE;
     }
 
-    @Override
-    public void render(HuntCalmEntity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource buffer, int packedLight) {
-        super.render(entity, entityYaw, partialTicks, stack, buffer, packedLight);
-    }
-
     public ResourceLocation m_5478_(Entity entity) {
         return this.getTextureLocation((HuntCalmEntity) entity);
     }

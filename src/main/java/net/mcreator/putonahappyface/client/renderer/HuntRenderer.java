@@ -32,11 +32,6 @@ public class HuntRenderer extends GeoEntityRenderer<HuntEntity> {
         return TEXTURE;
     }
 
-    @Override
-    public void render(HuntEntity entity, float entityYaw, float partialTicks, PoseStack stack, MultiBufferSource buffer, int packedLight) {
-        super.render(entity, entityYaw, partialTicks, stack, buffer, packedLight);
-    }
-
     public ResourceLocation m_5478_(Entity entity) {
         return this.getTextureLocation((HuntEntity) entity);
     }
